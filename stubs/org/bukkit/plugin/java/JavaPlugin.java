@@ -1,0 +1,21 @@
+// Stand-in for the server API's plug-in base class.
+package org.bukkit.plugin.java;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Scanner;
+
+import org.bukkit.command.Command;
+
+public abstract class JavaPlugin {
+	private final Map<String, Command> commands = new HashMap<>();
+
+	public abstract void onEnable();
+
+	public abstract void onDisable();
+
+	public Command getCommand(String name) {
+		String yml = new Scanner(getClass().getResourceAsStream("/plugin.yml"), "UTF-8").useDelimiter("\\A").next();
+		return yml.matches("(?s).*\ncommands:\n(\\s.*\n)*?\\s+" + name + ":.*") ? commands.computeIfAbsent(name, Command::new) : null;
+	}
+}

@@ -1,4 +1,4 @@
-// Stand-in for the server, its plugin manager and its start.
+// Stand-in for the server.
 package org.bukkit;
 
 import java.lang.reflect.Method;
@@ -16,11 +16,10 @@ import org.bukkit.plugin.java.JavaPlugin;
 import ru.tehkode.permissions.bukkit.PermissionsEx;
 
 public class Bukkit {
-	private static final Bukkit server = new Bukkit();
-	private final List<Listener> listeners = new ArrayList<>();
+	private static final List<Listener> listeners = new ArrayList<>();
 
 	public static Bukkit getPluginManager() {
-		return server;
+		return new Bukkit();
 	}
 
 	public void registerEvents(Listener listener, JavaPlugin plugin) {
@@ -38,8 +37,8 @@ public class Bukkit {
 	}
 
 	public static void main(String[] args) throws Exception {
-		String yml = new Scanner(Bukkit.class.getResourceAsStream("/plugin.yml"), "UTF-8").useDelimiter("\\A").next();
-		JavaPlugin plugin = (JavaPlugin) Class.forName(yml.replaceFirst("(?ms).*^main: *(\\S+).*", "$1")).newInstance();
+		String yml = new Scanner(Bukkit.class.getResourceAsStream("/plugin.yml")).useDelimiter("\\A").next();
+		JavaPlugin plugin = (JavaPlugin) Class.forName(yml.replaceFirst("(?ms).*^main: *(\\S+).*", "$1")).getDeclaredConstructor().newInstance();
 		plugin.onEnable();
 		Player player = new Player(args[0]);
 		for (String group : args[1].equals("-") ? new String[0] : args[1].split(",")) {
@@ -50,7 +49,7 @@ public class Bukkit {
 			plugin.getCommand(label).execute(args[0].equals("console") ? System.out::println : player, label, Arrays.copyOfRange(args, 3, args.length));
 		} else {
 			AsyncPlayerChatEvent event = new AsyncPlayerChatEvent(player);
-			server.callEvent(event);
+			getPluginManager().callEvent(event);
 			System.out.println(String.format(event.getFormat(), args[0], args[2]));
 		}
 		plugin.onDisable();

@@ -1,4 +1,4 @@
-// Stand-in for the server API's command executor.
+// Stand-in for the server API.
 package org.bukkit.command;
 
 public interface CommandExecutor {

@@ -1,4 +1,4 @@
-// Stand-in for the server API's player.
+// Stand-in for the server API.
 package org.bukkit.entity;
 
 import org.bukkit.command.CommandSender;

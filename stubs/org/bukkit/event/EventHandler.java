@@ -1,4 +1,4 @@
-// Stand-in for the server API's event handler mark.
+// Stand-in for the server API.
 package org.bukkit.event;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for the server API's chat event.
+// Stand-in for the server API.
 package org.bukkit.event.player;
 
 import org.bukkit.entity.Player;

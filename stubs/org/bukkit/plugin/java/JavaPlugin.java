@@ -1,4 +1,4 @@
-// Stand-in for the server API's plug-in base class.
+// Stand-in for the server API.
 package org.bukkit.plugin.java;
 
 import java.util.HashMap;
@@ -15,7 +15,7 @@ public abstract class JavaPlugin {
 	public abstract void onDisable();
 
 	public Command getCommand(String name) {
-		String yml = new Scanner(getClass().getResourceAsStream("/plugin.yml"), "UTF-8").useDelimiter("\\A").next();
+		String yml = new Scanner(getClass().getResourceAsStream("/plugin.yml")).useDelimiter("\\A").next();
 		return yml.matches("(?s).*\ncommands:\n(\\s.*\n)*?\\s+" + name + ":.*") ? commands.computeIfAbsent(name, Command::new) : null;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for PermissionsEx: each player's groups, kept in memory.
+// Stand-in for PermissionsEx.
 package ru.tehkode.permissions.bukkit;
 
 import java.util.HashMap;

@@ -25,9 +25,7 @@ public class von_2 implements CommandExecutor {
 	            p.sendMessage("§6§lSystem§8§l \u25cf §cBitte benutze nur §6/von");
 	         }
 	      }
-		// Returning false makes Bukkit also send the command's usage message, even after a handled
-		// call.
-		return false;
+		return true;
 	}
 
 }

@@ -29,4 +29,11 @@ public class main_2Test {
 		assertEquals("§4§lOwner §8§l• §4Boss §8» §chi", run("Boss", "admin,Owner", "hi").split("\n")[1]);
 		assertEquals("<Low> hi", run("Low", "owner", "hi").split("\n")[1]);
 	}
+
+	@Test
+	public void vonAnswersWithoutUsageLine() throws Exception {
+		assertEquals(9, run("Dev", "-", "/von").split("\n").length);
+		assertEquals("Prefix System Aktiviert\n§6§lSystem§8§l ● §cBitte benutze nur §6/von\nPrefix System Deaktiviert\n", run("Dev", "-", "/von", "x"));
+		assertEquals("Prefix System Aktiviert\nPrefix System Deaktiviert\n", run("console", "-", "/von"));
+	}
 }

@@ -16,6 +16,6 @@ public abstract class JavaPlugin {
 
 	public Command getCommand(String name) {
 		String yml = new Scanner(getClass().getResourceAsStream("/plugin.yml")).useDelimiter("\\A").next();
-		return yml.matches("(?s).*\ncommands:\n(\\s.*\n)*?\\s+" + name + ":.*") ? commands.computeIfAbsent(name, Command::new) : null;
+		return yml.matches("(?s).*\ncommands:\n([ \t][^\n]*\n)*?[ \t]+" + name + ":.*") ? commands.computeIfAbsent(name, Command::new) : null;
 	}
 }

@@ -53,5 +53,6 @@ public class Bukkit {
 			System.out.println(String.format(event.getFormat(), args[0], args[2]));
 		}
 		plugin.onDisable();
+		listeners.clear();
 	}
 }
